@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.bus.api;
+public interface Event {
+}
