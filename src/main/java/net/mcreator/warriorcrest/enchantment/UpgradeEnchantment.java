@@ -19,6 +19,6 @@ public class UpgradeEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return net.minecraft.world.item.crafting.Ingredient.of(ItemTags.create(new ResourceLocation("warrior_crest:upgradable"))).test(itemstack);
+		return net.minecraft.world.item.crafting.Ingredient.of(ItemTags.create(ResourceLocation.fromNamespaceAndPath("warrior_crest", "upgradable"))).test(itemstack);
 	}
 }
